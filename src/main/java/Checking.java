@@ -1,0 +1,4 @@
+public class Checking extends Account {
+
+	protected double monthlyFee;
+}
