@@ -48,7 +48,7 @@ public class Investment extends Savings {
 	public void addDailyInterest(int days) {
 		int hari = 365;
 		double periode = (double) days / hari;
-		double f = nilai(balance, .03, 360, periode);
+		double f = nilai(balance, interestRate, 360, periode);
 		interestEarned = f - balance;
 		balance = f;
 	}

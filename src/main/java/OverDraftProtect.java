@@ -9,8 +9,8 @@ public class OverDraftProtect extends Checking {
 	}
 
 	public void feeAssessment() {
-		// Each overdraft takes 3 from the balance, leaving it at -3 right after it was zeroed.
-		monthlyFee -= 3.0;
+		// Each overdraft adds 3 to the fee and takes 3 from the balance, leaving it at -3.
+		monthlyFee += 3.0;
 		balance -= 3.0;
 	}
 
@@ -20,8 +20,9 @@ public class OverDraftProtect extends Checking {
 			return false;
 		} else if (amount <= balance) {
 			balance -= amount;
+		} else if (!savingsAccount.withdraw(amount - balance)) {
+			return false;
 		} else {
-			savingsAccount.withdraw(amount - balance);
 			balance = 0.00;
 			feeAssessment();
 		}

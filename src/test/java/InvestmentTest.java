@@ -20,9 +20,9 @@ public class InvestmentTest {
 	}
 
 	@Test
-	public void dailyInterestCompounds() {
-		inv.addDailyInterest(30);
-		assertEquals(1002.46869, inv.getBalance(), 1e-4);
-		assertEquals(2.46869, inv.getInterestEarned(), 1e-4);
+	public void dailyInterestCompoundsAtTheTermRate() {
+		inv.addDailyInterest(30); // a 3 month term earns 5%
+		assertEquals(1004.11776, inv.getBalance(), 1e-4);
+		assertEquals(4.11776, inv.getInterestEarned(), 1e-4);
 	}
 }
