@@ -9,7 +9,7 @@ public class Account {
 	}
 
 	// amount grown by compound interest at the yearly rate, compounded n times a year, over the years
-	public double nilai(double amount, double rate, int n, double years) {
+	public double compound(double amount, double rate, int n, double years) {
 		return amount * Math.pow(1 + rate / n, n * years);
 	}
 }

@@ -47,8 +47,8 @@ public class Investment extends Savings {
 
 	public void addDailyInterest(int days) {
 		int hari = 365;
-		double periode = (double) days / hari;
-		double f = nilai(balance, interestRate, 360, periode);
+		double period = (double) days / hari;
+		double f = compound(balance, interestRate, 360, period);
 		interestEarned = f - balance;
 		balance = f;
 	}

@@ -22,9 +22,9 @@ public class LineOfCredit extends Checking {
 
 		// calculate the fee
 		double def = creditLimit - creditBalance;
-		// On the 15th, periode is 15 / 365, about 0.041.
-		double periode = day / 365.0;
-		double f = nilai(def, .21, 360, periode);
+		// On the 15th, period is 15 / 365, about 0.041.
+		double period = day / 365.0;
+		double f = compound(def, .21, 360, period);
 		// The fee is charged on the amount drawn from credit only, rounded to 7 significant
 		// digits.
 		BigDecimal d1 = new BigDecimal(f);

@@ -23,9 +23,9 @@ public class Savings extends Account {
 
 	public void addDailyInterest(int days) {
 		int hari = 365;
-		// 30 days gives a periode of 30 / 365, about 0.082.
-		double periode = (double) days / hari;
-		double f = nilai(balance, .03, 360, periode);
+		// 30 days gives a period of 30 / 365, about 0.082.
+		double period = (double) days / hari;
+		double f = compound(balance, .03, 360, period);
 		interestEarned = f - balance;
 		balance = f;
 	}
