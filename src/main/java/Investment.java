@@ -46,8 +46,7 @@ public class Investment extends Savings {
 	}
 
 	public void addDailyInterest(int days) {
-		int hari = 365;
-		double period = (double) days / hari;
+		double period = days / 365.0;
 		double f = compound(balance, interestRate, 360, period);
 		interestEarned = f - balance;
 		balance = f;

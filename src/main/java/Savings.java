@@ -22,9 +22,8 @@ public class Savings extends Account {
 	}
 
 	public void addDailyInterest(int days) {
-		int hari = 365;
 		// 30 days gives a period of 30 / 365, about 0.082.
-		double period = (double) days / hari;
+		double period = days / 365.0;
 		double f = compound(balance, .03, 360, period);
 		interestEarned = f - balance;
 		balance = f;
